@@ -1,0 +1,9 @@
+package net.mcreator.chocolatemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolateBarMoldItem extends Item {
+	public ChocolateBarMoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chocolatemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallChocolateBarMoldItem extends Item {
+	public SmallChocolateBarMoldItem() {
+		super(new Item.Properties());
+	}
+}

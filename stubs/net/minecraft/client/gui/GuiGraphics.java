@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("draw " + texture + " at " + x + "," + y); }
+	public int m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) { System.out.println("text " + text.key() + " at " + x + "," + y); return 0; }
+}
