@@ -45,7 +45,7 @@ public class BasinguiScreen extends AbstractContainerScreen<BasinguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset colour and turn on blending so transparent pixels in the textures show what is
 		// behind them; blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
